@@ -1,0 +1,123 @@
+package org.telvozo.erpCommon.ws.externalSales;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML document type holding an "uploadOrdersResponse" element.
+ */
+public interface UploadOrdersResponseDocument extends XmlObject
+{
+    /**
+     * The schema type of this document, resolved from the compiled type system.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadOrdersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("uploadordersresponsee543doctype");
+    
+    /**
+     * Gets the "uploadOrdersResponse" element
+     */
+    org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponse getUploadOrdersResponse();
+    
+    /**
+     * Sets the "uploadOrdersResponse" element
+     */
+    void setUploadOrdersResponse(org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponse uploadOrdersResponse);
+    
+    /**
+     * Appends and returns a new empty "uploadOrdersResponse" element
+     */
+    org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponse addNewUploadOrdersResponse();
+    
+    /**
+     * A Factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument newInstance() {
+          return (org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, null );
+        }
+        
+        public static org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, null );
+        }
+        
+        public static org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, options );
+        }
+        
+        public static org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, null );
+        }
+        
+        public static org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, options );
+        }
+        
+        public static org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, null );
+        }
+        
+        public static org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, options );
+        }
+        
+        public static org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, null );
+        }
+        
+        public static org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, options );
+        }
+        
+        public static org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, null );
+        }
+        
+        public static org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, options );
+        }
+        
+        public static org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, null );
+        }
+        
+        public static org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, options );
+        }
+        
+        public static org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, null );
+        }
+        
+        public static org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.telvozo.erpCommon.ws.externalSales.UploadOrdersResponseDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
