@@ -6,7 +6,7 @@ package org.telvozo.erpCommon.ws.externalSales;
 public interface ArrayOfTns1Location extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfTns1Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("arrayoftns1location97c7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfTns1Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("arrayoftns1location3550type");
     
     /**
      * Gets a List of "Locations" elements

@@ -27,7 +27,7 @@ public interface ArrayOfTns1Order extends XmlObject {
 	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
 			ArrayOfTns1Order.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle(
-			"arrayoftns1orderc8a2type");
+			"arrayoftns1ordere0ebtype");
 
 	/**
 	 * A factory class with static methods for creating instances

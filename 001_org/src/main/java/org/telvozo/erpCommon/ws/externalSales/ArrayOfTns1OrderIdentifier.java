@@ -27,7 +27,7 @@ public interface ArrayOfTns1OrderIdentifier extends XmlObject {
 	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
 			ArrayOfTns1OrderIdentifier.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle(
-			"arrayoftns1orderidentifiere0abtype");
+			"arrayoftns1orderidentifier6734type");
 
 	/**
 	 * A factory class with static methods for creating instances

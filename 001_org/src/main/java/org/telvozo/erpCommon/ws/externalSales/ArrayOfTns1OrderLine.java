@@ -27,7 +27,7 @@ public interface ArrayOfTns1OrderLine extends XmlObject {
 	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
 			ArrayOfTns1OrderLine.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle(
-			"arrayoftns1orderlinecd36type");
+			"arrayoftns1orderlinefa7ftype");
 
 	/**
 	 * A factory class with static methods for creating instances

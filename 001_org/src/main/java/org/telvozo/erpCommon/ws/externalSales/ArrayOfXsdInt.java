@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ArrayOfXsdInt extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfXsdInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("arrayofxsdint6924type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfXsdInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("arrayofxsdintb9edtype");
     
     /**
      * Gets array of all "Ints" elements

@@ -8,7 +8,7 @@ package org.telvozo.erpCommon.ws.externalSales;
 public interface BusinessPartner extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessPartner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("businesspartner05c2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessPartner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("businesspartnere60btype");
     
     /**
      * Gets the "ClientId" element

@@ -267,5 +267,5 @@ public interface Contact extends XmlObject {
 			.typeSystemForClassLoader(
 					org.telvozo.erpCommon.ws.externalSales.Contact.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51")
-			.resolveHandle("contacta3fatype");
+			.resolveHandle("contactb243type");
 }

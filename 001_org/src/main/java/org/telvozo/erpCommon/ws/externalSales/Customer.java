@@ -170,5 +170,5 @@ public interface Customer extends BusinessPartner {
 			.typeSystemForClassLoader(
 					org.telvozo.erpCommon.ws.externalSales.Customer.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51")
-			.resolveHandle("customer9featype");
+			.resolveHandle("customerea33type");
 }

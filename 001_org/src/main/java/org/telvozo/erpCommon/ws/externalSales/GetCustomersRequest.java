@@ -248,5 +248,5 @@ public interface GetCustomersRequest extends XmlObject {
 					org.telvozo.erpCommon.ws.externalSales.GetCustomersRequest.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51")
-			.resolveHandle("getcustomersrequest314atype");
+			.resolveHandle("getcustomersrequest5393type");
 }

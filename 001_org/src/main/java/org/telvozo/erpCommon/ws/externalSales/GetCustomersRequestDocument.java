@@ -215,7 +215,7 @@ public interface GetCustomersRequestDocument extends XmlObject {
 					org.telvozo.erpCommon.ws.externalSales.GetCustomersRequestDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51")
-			.resolveHandle("getcustomersrequest393adoctype");
+			.resolveHandle("getcustomersrequest9783doctype");
 
 	/**
 	 * Gets the "GetCustomersRequest" element The request of a set of customers

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface GetCustomersResponse extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetCustomersResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("getcustomersresponsee58ctype");
+        XmlBeans.typeSystemForClassLoader(GetCustomersResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("getcustomersresponse3055type");
     
     /**
      * Gets the "arrayOfTns1Customer" element

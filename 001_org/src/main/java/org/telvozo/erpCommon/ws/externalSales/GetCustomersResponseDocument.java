@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface GetCustomersResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetCustomersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("getcustomersresponsedb9cdoctype");
+        XmlBeans.typeSystemForClassLoader(GetCustomersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("getcustomersresponse6a65doctype");
     
     /**
      * Gets the "getCustomersResponse" element

@@ -8,7 +8,7 @@ package org.telvozo.erpCommon.ws.externalSales;
 public interface OrderIdentifier extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("orderidentifier9571type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("orderidentifier957atype");
     
     /**
      * Gets the "dateNew" element

@@ -6,7 +6,7 @@ package org.telvozo.erpCommon.ws.externalSales;
  * This is a complex type.
  */
 public interface ProductPlus extends org.telvozo.erpCommon.ws.externalSales.Product {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductPlus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("productplus2583type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductPlus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("productplus020ctype");
     
     /**
      * Gets the "qtyonhand" element

@@ -6,7 +6,7 @@ package org.telvozo.erpCommon.ws.externalSales;
  * This is a complex type.
  */
 public interface ProductsCatalogRequest extends org.apache.xmlbeans.XmlObject {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductsCatalogRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("productscatalogrequestff06type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductsCatalogRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("productscatalogrequest604ftype");
     
     /**
      * Gets the "entityId" element

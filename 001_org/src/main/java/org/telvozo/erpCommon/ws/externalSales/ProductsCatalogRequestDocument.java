@@ -6,7 +6,7 @@ package org.telvozo.erpCommon.ws.externalSales;
  * This is a complex type.
  */
 public interface ProductsCatalogRequestDocument extends org.apache.xmlbeans.XmlObject {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductsCatalogRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("productscatalogrequestb116doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductsCatalogRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("productscatalogrequest565fdoctype");
     
     /**
      * Gets the "productscatalogrequest" element

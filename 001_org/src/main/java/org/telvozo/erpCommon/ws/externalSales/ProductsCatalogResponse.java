@@ -10,7 +10,7 @@ public interface ProductsCatalogResponse extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					ProductsCatalogResponse.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51")
-			.resolveHandle("productscatalogresponsecf50type");
+			.resolveHandle("productscatalogresponsebb19type");
 
 	/**
 	 * Gets the "arrayOfTns1Product" element

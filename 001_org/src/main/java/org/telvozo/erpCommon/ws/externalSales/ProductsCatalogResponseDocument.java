@@ -10,7 +10,7 @@ public interface ProductsCatalogResponseDocument extends org.apache.xmlbeans.Xml
 			.typeSystemForClassLoader(
 					ProductsCatalogResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51")
-			.resolveHandle("productscatalogresponse5f40doctype");
+			.resolveHandle("productscatalogresponse8709doctype");
 
 	/**
 	 * Gets the "ProductsCatalogResponse" element

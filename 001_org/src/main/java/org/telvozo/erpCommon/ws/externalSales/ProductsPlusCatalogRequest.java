@@ -10,7 +10,7 @@ public interface ProductsPlusCatalogRequest extends org.apache.xmlbeans.XmlObjec
 			.typeSystemForClassLoader(
 					ProductsPlusCatalogRequest.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51")
-			.resolveHandle("productspluscatalogrequest78c0type");
+			.resolveHandle("productspluscatalogrequest0089type");
 
 	/**
 	 * Gets the "entityId" element

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface UploadOrdersRequest extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UploadOrdersRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("uploadordersrequestd6c3type");
+        XmlBeans.typeSystemForClassLoader(UploadOrdersRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("uploadordersrequest034ctype");
     
     /**
      * Gets the "EntityId" element

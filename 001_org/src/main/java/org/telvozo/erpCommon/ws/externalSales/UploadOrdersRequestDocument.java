@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface UploadOrdersRequestDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UploadOrdersRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("uploadordersrequestdeb3doctype");
+        XmlBeans.typeSystemForClassLoader(UploadOrdersRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("uploadordersrequest473cdoctype");
     
     /**
      * Gets the "UploadOrdersRequest" element

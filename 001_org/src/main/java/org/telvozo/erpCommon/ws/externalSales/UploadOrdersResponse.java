@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface UploadOrdersResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UploadOrdersResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("uploadordersresponseef33type");
+        XmlBeans.typeSystemForClassLoader(UploadOrdersResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("uploadordersresponse77bctype");
     
     /**
      * A factory class with static methods for creating instances

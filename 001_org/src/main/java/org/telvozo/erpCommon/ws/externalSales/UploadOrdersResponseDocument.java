@@ -11,7 +11,7 @@ public interface UploadOrdersResponseDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadOrdersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("uploadordersresponsee543doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadOrdersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE33D9A1C3E23BDB55368290208A9DD51").resolveHandle("uploadordersresponseb1ccdoctype");
     
     /**
      * Gets the "uploadOrdersResponse" element
