@@ -2,6 +2,7 @@ package org.telvozo.erpCommon.utility;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -25,8 +26,10 @@ public class Utility {
    */
 
   public static BufferedImage showImageLogo(String logo, String organization) throws IOException {
-    BufferedImage image = ImageIO.read(Utility.class.getResourceAsStream("/org/telvozo/erpCommon/utility/images/telvozo.jpg"));
-    return image;
+    try (InputStream in = Utility.class.getResourceAsStream("/org/telvozo/erpCommon/utility/images/telvozo.jpg")) {
+      BufferedImage image = ImageIO.read(in);
+      return image;
+    }
   }
   
   /**
