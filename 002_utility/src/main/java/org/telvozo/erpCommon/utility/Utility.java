@@ -27,8 +27,7 @@ public class Utility {
 
   public static BufferedImage showImageLogo(String logo, String organization) throws IOException {
     try (InputStream in = Utility.class.getResourceAsStream("/org/telvozo/erpCommon/utility/images/telvozo.jpg")) {
-      BufferedImage image = ImageIO.read(in);
-      return image;
+      return ImageIO.read(in);
     }
   }
   
